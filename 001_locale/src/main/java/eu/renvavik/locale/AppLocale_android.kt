@@ -2,6 +2,8 @@ package eu.renvavik.locale
 
 import android.icu.util.ULocale
 
+actual typealias AppLocale = ULocale
+
 actual val ULocale.languageCode: String
     get() = language
 

@@ -6,6 +6,8 @@ package eu.renvavik.locale
 
 import java.util.Locale
 
+actual typealias AppLocale = Locale
+
 actual val Locale.languageCode: String
     get() = language
 
